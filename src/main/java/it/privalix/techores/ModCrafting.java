@@ -13,12 +13,12 @@ public class ModCrafting {
     }
 
     /**
-     * Registers a two-way conversion between a storage block and its ingot; each stack is both one
+     * Registers a two-way conversion between a storage block and its nine ingots; each is both one
      * recipe's output and the other's ingredient.
      */
     private static void addBlockCrafting(ItemStack outputBlock, ItemStack ingotOre) {
         // Each '#' stands for one ingot, so filling the 3x3 grid takes nine.
         GameRegistry.addShapedRecipe(outputBlock, "###", "###", "###", '#', ingotOre);
-        GameRegistry.addShapelessRecipe(ingotOre, outputBlock);
+        GameRegistry.addShapelessRecipe(new ItemStack(ingotOre.getItem(), 9), outputBlock);
     }
 }
